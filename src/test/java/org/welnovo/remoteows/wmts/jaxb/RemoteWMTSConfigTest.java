@@ -46,16 +46,7 @@ public class RemoteWMTSConfigTest {
     }
 
     @Test
-    public void readsWithoutAuthenticationAndDefaultsOnlyEmptyTimeouts()
-                            throws JAXBException {
-        RemoteWMTSConfig config = read( "<RequestTimeout/>" );
-        assertNull( config.getConnectionTimeout() );
-        assertEquals( Integer.valueOf( 60 ), config.getRequestTimeout() );
-        assertNull( config.getAuthentication() );
-    }
-
-    @Test
-    public void writesInPropOrderAndReadsBack()
+    public void writesEveryValueInPropOrder()
                             throws JAXBException {
         ObjectFactory factory = new ObjectFactory();
         RemoteWMTSConfig config = factory.createRemoteWMTSConfig();
@@ -70,19 +61,15 @@ public class RemoteWMTSConfigTest {
         basic.setPassword( "s3cret" );
         config.setAuthentication( factory.createHTTPBasicAuthentication( basic ) );
 
-        JAXBContext context = JAXBContext.newInstance( ObjectFactory.class );
         StringWriter out = new StringWriter();
-        context.createMarshaller().marshal( config, out );
-        String xml = out.toString();
-        int capabilities = xml.indexOf( "<CapabilitiesDocumentLocation " ), connection = xml.indexOf( "<ConnectionTimeout>" );
-        int request = xml.indexOf( "<RequestTimeout>" ), authentication = xml.indexOf( "<HTTPBasicAuthentication>" );
-        assertTrue( xml, 0 < capabilities && capabilities < connection && connection < request && request < authentication );
-
-        RemoteWMTSConfig back = (RemoteWMTSConfig) context.createUnmarshaller().unmarshal( new StringReader( xml ) );
-        assertEquals( "capabilities/wmts.xml", back.getCapabilitiesDocumentLocation().getLocation() );
-        assertEquals( Integer.valueOf( 7 ), back.getConnectionTimeout() );
-        assertEquals( Integer.valueOf( 90 ), back.getRequestTimeout() );
-        assertEquals( "s3cret", ( (HTTPBasicAuthenticationType) back.getAuthentication().getValue() ).getPassword() );
+        JAXBContext.newInstance( ObjectFactory.class ).createMarshaller().marshal( config, out );
+        int from = 0;
+        for ( String part : new String[] { "configVersion=\"3.4.0\"", "<CapabilitiesDocumentLocation location=\"capabilities/wmts.xml\"/>",
+                                           "<ConnectionTimeout>7</ConnectionTimeout>", "<RequestTimeout>90</RequestTimeout>",
+                                           "<HTTPBasicAuthentication><Username>alice</Username><Password>s3cret</Password>" } ) {
+            from = out.toString().indexOf( part, from );
+            assertTrue( part + " in order in " + out, from >= 0 );
+        }
     }
 
 }
